@@ -29,4 +29,9 @@ public class QPUCServeur {
    
 
 	}
+
+	/** demarre le serveur du jeu */
+	public static void main(String[] args) throws IOException {
+		new QPUCServeur();
+	}
 }
