@@ -27,7 +27,7 @@ public class Bienvenue extends javax.swing.JFrame implements Runnable{
     private javax.swing.JLabel ready;
     
     /** String contenant le nom du nouveau joueur.*/
-    public String joueur;
+    public volatile String joueur;
     /** InetAddress contenant l'adresse IP du serveur.*/
     public InetAddress addrIP;
    

@@ -20,7 +20,7 @@ public class ChoixCat extends javax.swing.JFrame implements Runnable {
     private javax.swing.JProgressBar progress;
     private JLabel ready;
     
-    public String choix; 
+    public volatile String choix; 
    
     /**
     * Crée la fenêtre de choix de catégorie.

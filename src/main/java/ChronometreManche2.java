@@ -4,7 +4,7 @@ import javax.swing.JLabel;
 
 public class ChronometreManche2 implements Runnable{
     public Thread chrono;
-    public int milliseconde=900;
+    public volatile int milliseconde=900;
     public JLabel j;
     
     public ChronometreManche2(JLabel jl){

@@ -4,7 +4,7 @@ import javax.swing.JLabel;
 
 public class ChronometreManche3 implements Runnable{
     public Thread chrono;
-    public int milliseconde=420;
+    public volatile int milliseconde=420;
     public JLabel j;
     
     public ChronometreManche3(){

@@ -341,7 +341,7 @@ public class GraphNiveau2 extends JFrame implements KeyListener, Runnable {
     public static boolean endTime = false;
     public static int nbpoint = 0;
     public JPanel tabScore[] = new JPanel[5];
-    public static boolean questionSuivante = false;
+    public static volatile boolean questionSuivante = false;
     public boolean dejaUtilisee = false;
 
     // On veut garder en permant les questions

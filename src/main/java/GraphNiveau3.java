@@ -292,6 +292,7 @@ public class GraphNiveau3 extends JFrame implements KeyListener, Runnable{
 		hasard=h;; //le hasard global est le hasard envoyé par le Client
 		joueur=j; //idem pour le joueur
 		
+		caseReponse = caseReponse1; //le champ affiche est caseReponse1
 		caseReponse.addKeyListener(this); //on ajoute caseReponse aux listeners(permet de voir si la touche envoi est actionnee
 		chrono.start(); //on lance le timer
 
@@ -371,6 +372,7 @@ public class GraphNiveau3 extends JFrame implements KeyListener, Runnable{
 					points=points+2;
 				else if (caseDef6.getText()!=null)
 					points=points+1;
+				ScoreJ1.setText(""+points);
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 public class Joueur {
 	private String nom;
-	private int nbPoints;
+	private volatile int nbPoints;
 	private int pointsM1=0; 	// indique les points du joueur pendant la manche 1
 	private int pointsM2=0; 	// equivalent à pointsM1
 	private int pointsM3=0;

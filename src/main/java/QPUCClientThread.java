@@ -24,13 +24,11 @@ public class QPUCClientThread extends Thread {
 	 * @param addr adresse du serveur
 	 * @param d données du client
 	 */
-	public QPUCClientThread(InetAddress addr, Bienvenue d)  {
+	public QPUCClientThread(InetAddress addr, Bienvenue d) throws IOException {
 		debut=d;
 		adr=addr;
-		try {
 			/* On se connecte au serveur */
 			socket = new Socket(addr, 8080);
-		} catch (IOException e) {}
 
 		try {
 			in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
