@@ -248,6 +248,7 @@ public class QPUCClientThread extends Thread {
 							
 							break;
 					}
+					try { QPUCClient.t1.join(); } catch (InterruptedException e) {} //la derniere question finit avant le message
 					QPUCClient.temps.stop();//le moins que l'on puisse faire c'est d'arreter le temps!
 					Jeu.joueur.setPointsM2(1234);
 					niveau1.getCaseQuestion().setText("Vous avez perdu, tous les autres joueurs sont qualifiés. Dommage! Au revoir, bisous!"); //si on a perdu, on le dit.
