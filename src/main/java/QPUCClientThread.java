@@ -50,7 +50,12 @@ public class QPUCClientThread extends Thread {
 	public void run() {
 		try {
             do{
-            	id=Integer.parseInt(in.readLine()); //on recoit l'identifiant attribue par le serveur
+            	String ligne=in.readLine();
+            	if(ligne==null){ //le serveur a ferme la connexion : la partie est complete
+            		this.debut.getPatience().setText("Désolé plus de place de libre!");
+            		return;
+            	}
+            	id=Integer.parseInt(ligne); //on recoit l'identifiant attribue par le serveur
             }while(id==0);
             out.println("id recu");
 		} catch (IOException e1) { } 

@@ -57,6 +57,20 @@ public class QPUCClientTest {
 	}
 
 	@Test
+	public void unCinquiemeJoueurEstPrevenu() throws Exception {
+		Bienvenue debut;
+		try (ServerSocket serveur = new ServerSocket(QPUCServeur.PORT)) {
+			serveur.setSoTimeout(10000);
+			debut = commencer("Eve");
+			serveur.accept().close(); //la partie est complete : le serveur ferme la connexion
+		}
+		for (int i = 0; i < 100 && !debut.getPatience().getText().startsWith("Désolé"); i++) {
+			Thread.sleep(50);
+		}
+		assertEquals("Désolé plus de place de libre!", debut.getPatience().getText());
+	}
+
+	@Test
 	public void leJoueurElimineVoitQuIlAPerdu() throws Exception {
 		try (ServerSocket serveur = new ServerSocket(QPUCServeur.PORT)) {
 			serveur.setSoTimeout(10000);
