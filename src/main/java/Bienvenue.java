@@ -146,7 +146,9 @@ public class Bienvenue extends javax.swing.JFrame implements Runnable{
     private void menuClique(MouseEvent evt) {
         System.out.println("clic");
         try{
-            addrIP = InetAddress.getByName(JOptionPane.showInputDialog(null, "Entrez l'adresse IP du serveur"));
+            String ip = JOptionPane.showInputDialog(null, "Entrez l'adresse IP du serveur");
+            if (ip != null) //Annuler garde l'adresse deja choisie
+                addrIP = InetAddress.getByName(ip);
         } catch(UnknownHostException e){}
     }
     

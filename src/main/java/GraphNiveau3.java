@@ -359,8 +359,8 @@ public class GraphNiveau3 extends JFrame implements KeyListener, Runnable{
 		if (key == KeyEvent.VK_ENTER){ 
 			reponse=caseReponse.getText(); //contenu de caseReponse placé dans la variable réponse
 			caseReponse.setText(""); //on reset
-			//si la réponse donnée est juste, alors la question suivante peut etre lancee
-			if (bonneReponse != null && endTime == false && reponse.toUpperCase().equals(bonneReponse.toUpperCase())){ 
+			//si la réponse donnée est juste (et pas encore trouvee), alors la question suivante peut etre lancee
+			if (bonneReponse != null && endTime == false && questionSuivanteM3 == false && reponse.toUpperCase().equals(bonneReponse.toUpperCase())){ 
 				questionSuivanteM3=true;
 				
 				//moins il y a de definitions affichees, plus on gagne de points

@@ -38,6 +38,8 @@ public class GraphNiveau3Test {
 		assertEquals("", definitions.get(2).getText());
 		Saisie.taper(Saisie.champ(niveau3.getContentPane()), "la pomme", KeyEvent.VK_ENTER);
 		assertEquals(4, niveau3.points);
+		Saisie.taper(Saisie.champ(niveau3.getContentPane()), "la pomme", KeyEvent.VK_ENTER); //deja trouvee
+		assertEquals(4, niveau3.points);
 		Field score = GraphNiveau3.class.getDeclaredField("ScoreJ1");
 		score.setAccessible(true);
 		assertEquals("4", ((JLabel) score.get(niveau3)).getText());

@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.BufferedReader;
@@ -14,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -45,6 +48,34 @@ public class QPUCClientTest {
 			}
 		}
 		return debut;
+	}
+
+	/** Option > Changer IP : entre l'adresse dans la fenetre puis appuie sur la touche (Echap pour annuler) */
+	void changerIP(Bienvenue debut, String ip, int touche) throws Exception {
+		JMenuItem changer = debut.getJMenuBar().getMenu(0).getItem(0);
+		SwingUtilities.invokeLater(() -> changer.dispatchEvent(
+				new MouseEvent(changer, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
+		JDialog fenetre = null;
+		while (fenetre == null) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing()) fenetre = (JDialog) w;
+			}
+		}
+		Saisie.taper(Saisie.champ(fenetre.getContentPane()), ip, touche);
+		while (fenetre.isDisplayable()) {
+			Thread.sleep(50);
+		}
+		SwingUtilities.invokeAndWait(() -> {}); //la fenetre fermee, le menu finit de lire l'adresse
+	}
+
+	@Test
+	public void annulerLeChangementDIPGardeLAdresse() throws Exception {
+		Bienvenue debut = new Bienvenue();
+		changerIP(debut, "127.0.0.3", KeyEvent.VK_ENTER);
+		assertEquals("127.0.0.3", debut.addrIP.getHostAddress());
+		changerIP(debut, "", KeyEvent.VK_ESCAPE);
+		assertEquals("127.0.0.3", debut.addrIP.getHostAddress());
 	}
 
 	@Test
