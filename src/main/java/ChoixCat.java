@@ -118,7 +118,7 @@ public class ChoixCat extends javax.swing.JFrame implements Runnable {
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
         jLabel1.setFont(new java.awt.Font("Tahoma", 1, 18));
-        jLabel1.setHorizontalAlignment(0);
+        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("Choisissez une catégorie");
         getContentPane().add(jLabel1);
         jLabel1.setBounds(70, 0, 420, 100);

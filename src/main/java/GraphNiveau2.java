@@ -289,7 +289,7 @@ public class GraphNiveau2 extends JFrame implements KeyListener, Runnable {
 
     public void keyPressed(KeyEvent evt) {
         int key = evt.getKeyCode();
-        if (key == 10) { // la touche "Entrée" est appuyée
+        if (key == KeyEvent.VK_ENTER) { // la touche "Entrée" est appuyée
             reponse = caseReponse.getText();
             caseReponse.setText("");
             if (bonneReponse != null && endTime == false) {
@@ -324,7 +324,7 @@ public class GraphNiveau2 extends JFrame implements KeyListener, Runnable {
 
             }
 
-        } else if (key == 27) { // la touche "Echap" est appuyée
+        } else if (key == KeyEvent.VK_ESCAPE) { // la touche "Echap" est appuyée
             questionSuivante = true;
 
             for (int i = 1 ; i <= 4 ; i++) {

@@ -28,7 +28,7 @@ public class QPUCClientThread extends Thread {
 		debut=d;
 		adr=addr;
 			/* On se connecte au serveur */
-			socket = new Socket(addr, 8080);
+			socket = new Socket(addr, QPUCServeur.PORT);
 
 		try {
 			in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
