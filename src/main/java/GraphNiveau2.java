@@ -203,7 +203,6 @@ public class GraphNiveau2 extends JFrame implements KeyListener, Runnable {
         setVisible(true);
 
         int hasard = new Random().nextInt(nbQuestions);
-        hasard = new Random().nextInt(nbQuestions);
 
         tictac.setForeground(new Color(0, 0, 0));
 

@@ -289,7 +289,7 @@ public class GraphNiveau3 extends JFrame implements KeyListener, Runnable{
 	public GraphNiveau3(int h, Joueur j) {
 		initComponents(); // on initialise les composants
 		chrono= new ChronometreManche3(this.getTicTac()); //on initialise un compte a rebours
-		hasard=h;; //le hasard global est le hasard envoyé par le Client
+		hasard=h; //le hasard global est le hasard envoyé par le Client
 		joueur=j; //idem pour le joueur
 		
 		caseReponse = caseReponse1; //le champ affiche est caseReponse1

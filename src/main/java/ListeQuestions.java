@@ -2,7 +2,7 @@ import java.util.ArrayList;
 
 public class ListeQuestions{
 	
-	ArrayList listeManche1 = new ArrayList();                //cr\u00e9ation des listes
+	ArrayList listeManche1 = new ArrayList();                //création des listes
 	ArrayList listeManche2Cinema = new ArrayList();
 	ArrayList listeManche2Series = new ArrayList();
 	ArrayList listeManche2Musique = new ArrayList();
