@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
-/**Classe représentant l'interface graphique d'avant machine question. */
+/**Classe représentant l'interface graphique d'accueil, avant les questions. */
 
 public class Bienvenue extends javax.swing.JFrame implements Runnable{
     
